@@ -2,7 +2,6 @@ package net.mcreator.lepourfendu.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,11 +16,11 @@ public class VirusblocBlock extends Block {
 		// "kill".
 		super(properties.mapColor(MapColor.COLOR_RED)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("le_pourfendu:pas")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("le_pourfendu:pas")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("le_pourfendu:kill")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("le_pourfendu:pas")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("le_pourfendu:pas"))))
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("le_pourfendu:pas")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("le_pourfendu:pas")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("le_pourfendu:kill")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("le_pourfendu:pas")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("le_pourfendu:pas"))))
 				.strength(-1, 3600000).replaceable().instrument(NoteBlockInstrument.HAT));
 	}
 
