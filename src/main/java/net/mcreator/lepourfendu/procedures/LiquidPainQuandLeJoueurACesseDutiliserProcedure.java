@@ -13,7 +13,7 @@ public class LiquidPainQuandLeJoueurACesseDutiliserProcedure {
 		// The delay is 40 server ticks, about 2 seconds at 20 ticks per second.
 		LePourfenduMod.queueServerWork(40, () -> {
 			// A GENERIC_KILL hit of 1e9 damage exceeds any normal health pool.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC_KILL)), (float) 1e9);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC_KILL)), 1e9f);
 		});
 	}
 }
